@@ -1,0 +1,8 @@
+package evtalin.inject.extension.realm;
+
+import io.realm.Realm;
+
+public interface RealmComponent {
+
+  Realm getRealm();
+}
